@@ -6,7 +6,7 @@ public final class Manifest {
      * callers.
      */
     public static final class permission {
-        public static final java.lang.String C2D_MESSAGE="com.quadator.iMonitorplus.permission.C2D_MESSAGE";
-        public static final java.lang.String RECEIVE_ADM_MESSAGE="com.quadator.iMonitorplus.permission.RECEIVE_ADM_MESSAGE";
+        public static final String C2D_MESSAGE="com.quadator.iMonitorplus.permission.C2D_MESSAGE";
+        public static final String RECEIVE_ADM_MESSAGE="com.quadator.iMonitorplus.permission.RECEIVE_ADM_MESSAGE";
     }
 }
